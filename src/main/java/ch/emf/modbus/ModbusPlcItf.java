@@ -5,11 +5,11 @@ import java.util.Date;
 interface ModbusPlcItf {
 
     public static final int DISOMAT_ID = 1;
-    public static final String DISOMAT_IP = "192.168.1.81";
+    public static final String DISOMAT_IP = System.getProperty("disomat.ip", "192.168.1.81");
     public static final String DISOMAT_NAME = "DISOMAT";
     public static final int DISOMAT_SLAVE_ID = 1;
     public static final int INTECONT_ID = 2;
-    public static final String INTECONT_IP = "192.168.1.82";
+    public static final String INTECONT_IP = System.getProperty("intecont.ip", "192.168.1.82");
     public static final String INTECONT_NAME = "INTECONT";
     public static final int INTECONT_SLAVE_ID = 1;
     public static final int DEFAULT_PORT = 502;
