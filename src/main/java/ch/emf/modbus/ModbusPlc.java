@@ -299,8 +299,17 @@ public class ModbusPlc implements ModbusPlcItf {
         // Calculate the dec value of the bit
         int mask = (short) Math.pow(2, bit);
 
-        // Get the current word
-        int oldValue = getWord(baseAddr);
+        // Get the current word, and write nothing when it can't be read
+        Object value = null;
+        if (masterInit()) {
+            NumericLocator loc = new NumericLocator(slaveid, RegisterRange.HOLDING_REGISTER, baseAddr, DataType.TWO_BYTE_INT_UNSIGNED);
+            value = getValue(loc);
+        }
+        masterDestroy();
+        if (value == null) {
+            return;
+        }
+        int oldValue = (int) value;
 
         if (_value) {
             // Logical OR to set the value

@@ -5,6 +5,9 @@ import ch.emf.constantes.INTECONT;
 import ch.emf.facade.PlcReader;
 import ch.emf.facade.PlcWriter;
 
+import com.ghgande.j2mod.modbus.procimg.IllegalAddressException;
+import com.ghgande.j2mod.modbus.procimg.SimpleProcessImage;
+import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
 import com.ghgande.j2mod.modbus.slave.ModbusSlave;
 
 import java.util.Calendar;
@@ -152,6 +155,16 @@ public class ModbusPlcTest {
         assertTrue(plc.getBool(INTECONT.STATUS_2_SETPOINT_LIMITED_0x2ff));
         plc.setBool(INTECONT.STATUS_2_SCALE_ON_MEASUREMENT_ACTIVE_NO_MOTOR_CONTROL_IN_LOCAL_MODE_0x2f0, false);
         assertEquals(0x8000, plc.getWord(INTECONT.STATUS_2_SCALE_ON_MEASUREMENT_ACTIVE_NO_MOTOR_CONTROL_IN_LOCAL_MODE_0x2f0));
+        // a word that the device fails to read is not written back
+        SimpleProcessImage image = (SimpleProcessImage) standIn.getProcessImage(ModbusPlc.INTECONT_SLAVE_ID);
+        image.setRegister(INTECONT.STATUS_3_BATCH_SELECTED_0x300, new SimpleRegister(0x0001) {
+            @Override
+            public byte[] toBytes() {
+                throw new IllegalAddressException();
+            }
+        });
+        plc.setBool(INTECONT.STATUS_3_TARE_0x308, true);
+        assertEquals(0x0001, image.getRegister(INTECONT.STATUS_3_BATCH_SELECTED_0x300).getValue());
     }
 
     @Test
