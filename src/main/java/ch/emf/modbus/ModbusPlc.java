@@ -281,9 +281,7 @@ public class ModbusPlc implements ModbusPlcItf {
         int status = getWord(baseAddr);
 
         // and check the bit with the mask
-        boolean value = (status & mask) > 0;
-
-        return value;
+        return (status & mask) > 0;
     }
 
     @Override
@@ -329,17 +327,16 @@ public class ModbusPlc implements ModbusPlcItf {
         if (masterInit()) {
             byte[] bytes;
             Object value;
-            int startAddress = _addr;
             int i = 0;
             while (true) {
-                StringLocator loc = new StringLocator(slaveid, RegisterRange.HOLDING_REGISTER, startAddress + i, DataType.TWO_BYTE_INT_UNSIGNED, 1);
+                StringLocator loc = new StringLocator(slaveid, RegisterRange.HOLDING_REGISTER, _addr + i, DataType.TWO_BYTE_INT_UNSIGNED, 1);
                 value = getValue(loc);
                 if (value != null) {
                     bytes = BinaryUtils.toBytes((short) (int) value);
                     if (bytes[1] != 0) {
-                        result += new Character((char) bytes[1]).toString();
+                        result += (char) bytes[1];
                         if (bytes[0] != 0) {
-                            result += new Character((char) bytes[0]).toString();
+                            result += (char) bytes[0];
                             i++;
                         } else {
                             break;
@@ -362,18 +359,17 @@ public class ModbusPlc implements ModbusPlcItf {
         if (masterInit()) {
             byte[] bytes;
             Object value;
-            int startAddress = _addr;
             int i = 0;
             int l = 0;
             while (true) {
-                StringLocator loc = new StringLocator(slaveid, RegisterRange.HOLDING_REGISTER, startAddress + i, DataType.TWO_BYTE_INT_UNSIGNED, 1);
+                StringLocator loc = new StringLocator(slaveid, RegisterRange.HOLDING_REGISTER, _addr + i, DataType.TWO_BYTE_INT_UNSIGNED, 1);
                 value = getValue(loc);
                 if (value != null) {
                     bytes = BinaryUtils.toBytes((short) (int) value);
                     if (l < _len) {
-                        result += new Character((char) bytes[1]).toString();
+                        result += (char) bytes[1];
                         if (++l < _len) {
-                            result += new Character((char) bytes[0]).toString();
+                            result += (char) bytes[0];
                             l++;
                             i++;
                         } else {
@@ -396,8 +392,7 @@ public class ModbusPlc implements ModbusPlcItf {
     @Override
     public void setString(int _addr, String _value) {
         if (masterInit()) {
-            char c = '\0';
-            _value += c;
+            _value += '\0';
             byte[] bytes = _value.getBytes();
             short[] words = BinaryUtils.toShorts(bytes);
             BinaryUtils.swap(words);
