@@ -127,10 +127,10 @@ public class ModbusPlc implements ModbusPlcItf {
         }
     }
 
-    private ReadInputRegistersResponse readRegisters(int _addr, int _dwCount) {
+    private ReadInputRegistersResponse readRegisters(int _addr, int _wordCount) {
         ReadInputRegistersResponse regs = null;
         try {
-            ModbusRequest req = new ReadInputRegistersRequest(slaveid, _addr, _dwCount);
+            ModbusRequest req = new ReadInputRegistersRequest(slaveid, _addr, _wordCount);
             regs = (ReadInputRegistersResponse) master.send(req);
         } catch (ModbusTransportException ex) {
             Logger.getLogger(ModbusPlc.class.getName()).log(Level.SEVERE, null, ex);
@@ -458,13 +458,13 @@ public class ModbusPlc implements ModbusPlcItf {
     public Date getDateTime(int _addr) {
         Date d = null;
 
-        byte[] buffor = getBytes(_addr, 8);
+        byte[] buffer = getBytes(_addr, 8);
 
-        if (buffor != null) {
+        if (buffer != null) {
             if (id == DISOMAT_ID) {
-                d = BinaryUtils.decodeDateTimeDisomat(buffor);
+                d = BinaryUtils.decodeDateTimeDisomat(buffer);
             } else {
-                d = BinaryUtils.decodeDateTimeIntecont(buffor);
+                d = BinaryUtils.decodeDateTimeIntecont(buffer);
             }
         }
 

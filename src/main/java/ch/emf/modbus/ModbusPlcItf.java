@@ -34,9 +34,9 @@ interface ModbusPlcItf {
 
     public void triggerCoil(int _addr);
 
-    public boolean getBool(int _idx);
+    public boolean getBool(int _addr);
 
-    public void setBool(int _idx, boolean _value);
+    public void setBool(int _addr, boolean _value);
 
     public String getString(int _addr);
 
